@@ -10,7 +10,7 @@ import org.bukkit.event.Listener;
 public class ClanCreateHandler implements Listener {
 	
 	@EventHandler
-	public void privateChat(ClanCreateEvent e) {
+	public void onClanCreate(ClanCreateEvent e) {
 		Player owner = e.getOwner();
 		String clan = e.getClanName();
 		String message = Main.getPlugin().getMessages().getMessage("ClanCreate").replace("%player%", owner.getName()).replace("%name%", clan);
