@@ -14,8 +14,8 @@ public class ClanCreateHandler implements Listener {
 		Player owner = e.getOwner();
 		String clan = e.getClanName();
 		String message = Main.getPlugin().getMessages().getMessage("ClanCreate").replace("%player%", owner.getName()).replace("%name%", clan);
-		for(Player players : Bukkit.getOnlinePlayers()) {
-			players.sendMessage(message);
+		for(Player player : Bukkit.getOnlinePlayers()) {
+			player.sendMessage(message);
 		}
 	}
 
